@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+    public ArmorItem(EquipmentSlot slot, Item.Properties properties) {
+    }
+}
