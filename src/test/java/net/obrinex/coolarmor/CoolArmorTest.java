@@ -24,7 +24,7 @@ public class CoolArmorTest {
     }
 
     private static boolean calm(boolean creative, ItemStack head) {
-        EnderManAngerEvent event = new EnderManAngerEvent(null, new Player(creative, Map.of(EquipmentSlot.HEAD, head)));
+        EnderManAngerEvent event = new EnderManAngerEvent(new Player(creative, Map.of(EquipmentSlot.HEAD, head)));
         EnderManEventHandler.onEnderManAngerEvent(event);
         return event.isCanceled();
     }

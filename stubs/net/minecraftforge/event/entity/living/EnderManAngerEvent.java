@@ -5,16 +5,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EnderManAngerEvent extends Event {
-    private final Object enderman;
     private final Player player;
 
-    public EnderManAngerEvent(Object enderman, Player player) {
-        this.enderman = enderman;
+    public EnderManAngerEvent(Player player) {
         this.player = player;
-    }
-
-    public Object getEntity() {
-        return enderman;
     }
 
     public Player getPlayer() {

@@ -21,7 +21,6 @@ public class EnderManEventHandler {
         // Cancelling stops this anger event for this player. The helmet check below does not
         // depend on the looped stack.
         Player player = event.getPlayer();
-        event.getEntity();
 
         // When this call returns true, the player is left to the normal anger handling.
         if (player.m_7500_()) return;
