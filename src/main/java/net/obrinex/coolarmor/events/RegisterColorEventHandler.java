@@ -2,7 +2,6 @@ package net.obrinex.coolarmor.events;
 
 import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,7 +25,7 @@ public class RegisterColorEventHandler {
             public int m_92671_(ItemStack itemStack, int tintIndex) {
                 return tintIndex > 0 ? -1 : ((LeatheredArmorItem)itemStack.m_41720_()).m_41121_(itemStack);
             }
-        }, new ItemLike[]{ModItems.IRON_WOOLED_BOOTS.get(),
+        }, ModItems.IRON_WOOLED_BOOTS.get(),
                 ModItems.NETHERITE_LEATHERED_HELMET.get(),
                 ModItems.NETHERITE_LEATHERED_CHESTPLATE.get(),
                 ModItems.NETHERITE_LEATHERED_LEGGINGS.get(),
@@ -46,7 +45,7 @@ public class RegisterColorEventHandler {
                 ModItems.IRON_LEATHERED_HELMET.get(),
                 ModItems.IRON_LEATHERED_CHESTPLATE.get(),
                 ModItems.IRON_LEATHERED_LEGGINGS.get(),
-                ModItems.IRON_LEATHERED_BOOTS.get()});
+                ModItems.IRON_LEATHERED_BOOTS.get());
 
 
         // These boots are registered a second time here with a WooledArmorItem cast. The cast
@@ -56,6 +55,6 @@ public class RegisterColorEventHandler {
             public int m_92671_(ItemStack itemStack, int tintIndex) {
                 return tintIndex > 0 ? -1 : ((WooledArmorItem)itemStack.m_41720_()).m_41121_(itemStack);
             }
-        }, new ItemLike[]{ModItems.IRON_WOOLED_BOOTS.get()});
+        }, ModItems.IRON_WOOLED_BOOTS.get());
     }
 }
